@@ -1,0 +1,7 @@
+package com.evsavel.model;
+
+/**
+ * The party that buys.
+ */
+public class Buyer extends Party {
+}

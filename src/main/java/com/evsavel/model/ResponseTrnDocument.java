@@ -1,0 +1,7 @@
+package com.evsavel.model;
+
+/**
+ * The transaction document as a response returns it.
+ */
+public class ResponseTrnDocument extends TransactionDocument {
+}

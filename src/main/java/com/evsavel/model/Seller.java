@@ -1,0 +1,7 @@
+package com.evsavel.model;
+
+/**
+ * The party that sells.
+ */
+public class Seller extends Party {
+}

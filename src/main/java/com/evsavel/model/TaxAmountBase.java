@@ -1,0 +1,7 @@
+package com.evsavel.model;
+
+/**
+ * The tax amount of a tax total.
+ */
+public class TaxAmountBase extends ValueWithCurrency {
+}
