@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
 import java.math.BigDecimal;
+import java.util.Arrays;
 import java.util.Properties;
 
 import org.junit.jupiter.api.Test;
@@ -51,7 +52,7 @@ class TransactionDocumentTest {
                 .addTaxTotalItem(taxTotal(net, tax));
     }
 
-    static TransactionDocument invoice() {
+    private static TransactionDocument invoice() {
         return new TransactionDocument().profileId("reporting:1.0").id("INV-1").uuid("u-1").issueDate("2026-12-12")
                 .issueTime("14:05:09.000000")
                 .invoiceTypeCode(new ValueName().value(IConstants.INVOICE_TYPE_CODE).name(IConstants.TAX_INVOICE_SUBTYPE_CODE))
@@ -59,7 +60,7 @@ class TransactionDocumentTest {
                 .additionalDocumentReference(new AdditionalDocumentReference().id("ICV"))
                 .cryptographicStamp(new CryptographicStamp().value("stamp"))
                 .seller(party(new Seller(), "Acme")).buyer(party(new Buyer(), "Beta"))
-                .allowanceCharge(new java.util.ArrayList<>(java.util.Arrays.asList(discount("5.00", "250.00"))))
+                .allowanceCharge(Arrays.asList(discount("5.00", "250.00")))
                 .addInvoiceLineItem(line("1", "2", "100.00", "200.00", "30.00"))
                 .addInvoiceLineItem(line("2", "1", "50.00", "50.00", "7.50"))
                 .addTaxTotalItem(taxTotal("250.00", "37.50"))
