@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Properties;
 
 import org.junit.jupiter.api.Test;
@@ -133,6 +134,23 @@ class TransactionDocumentTest {
         assertNotEquals(invoice, other);
         assertTrue(invoice.toString().contains("    seller: class Party {\n        partyIdentification: class PartyIdentification {\n"
                 + "            id: Acme-id\n        }\n"), invoice.toString());
+    }
+
+    @Test
+    void partlyFilledPartsCompareAndHashWithoutFailing() {
+        TransactionDocument[] documents = {invoice(), invoice()};
+        for (TransactionDocument document : documents) {
+            document.getSeller().partyTaxScheme(null).getPostalAddress().plotIdentification(null);
+            document.getInvoiceLine().get(0).allowanceCharge(null).getTaxTotal().get(0).taxSubTotal(null);
+            document.getAllowanceCharge().get(0).baseAmount(null);
+            document.getLegalMonetaryTotal().allowanceTotalAmount(null);
+        }
+        assertEquals(documents[0], documents[1]);
+        assertEquals(1, new HashSet<>(Arrays.asList(documents)).size());
+        documents[1].getBuyer().partyLegalEntity(null);
+        assertNotEquals(documents[1], documents[0]);
+        assertEquals(new ResponseTrnDocumentExpand(), new ResponseTrnDocumentExpand());
+        assertEquals(new ResponseTrnDocumentExpand().hashCode(), new ResponseTrnDocumentExpand().hashCode());
     }
 
     @Test

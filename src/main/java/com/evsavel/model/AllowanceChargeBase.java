@@ -6,6 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
+import java.util.Objects;
 
 import javax.validation.Valid;
 
@@ -151,17 +152,17 @@ public class AllowanceChargeBase   {
       return false;
     }
     AllowanceChargeBase allowanceChargeBase = (AllowanceChargeBase) o;
-    return this.chargeIndicator.equals(allowanceChargeBase.chargeIndicator) &&
-        this.multiplierFactorNumeric.equals(allowanceChargeBase.multiplierFactorNumeric) &&
-        this.amount.equals(allowanceChargeBase.amount) &&
-        this.baseAmount.equals(allowanceChargeBase.baseAmount);
+    return Objects.equals(this.chargeIndicator, allowanceChargeBase.chargeIndicator) &&
+        Objects.equals(this.multiplierFactorNumeric, allowanceChargeBase.multiplierFactorNumeric) &&
+        Objects.equals(this.amount, allowanceChargeBase.amount) &&
+        Objects.equals(this.baseAmount, allowanceChargeBase.baseAmount);
   }
 
   @Override
   public int hashCode() {
     // The field hashes are summed, so swapping values between fields of the same type gives the
     // same hash.
-    return chargeIndicator.hashCode() + multiplierFactorNumeric.hashCode() + amount.hashCode() + baseAmount.hashCode();
+    return Objects.hashCode(chargeIndicator) + Objects.hashCode(multiplierFactorNumeric) + Objects.hashCode(amount) + Objects.hashCode(baseAmount);
   }
 
   @Override

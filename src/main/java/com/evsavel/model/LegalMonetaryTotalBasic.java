@@ -5,6 +5,8 @@ import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;
 
+import java.util.Objects;
+
 import javax.validation.Valid;
 
 import org.springframework.validation.annotation.Validated;
@@ -158,17 +160,17 @@ public class LegalMonetaryTotalBasic   {
       return false;
     }
     LegalMonetaryTotalBasic legalMonetaryTotalBasic = (LegalMonetaryTotalBasic) o;
-    return this.lineExtensionAmount.equals(legalMonetaryTotalBasic.lineExtensionAmount) &&
-        this.allowanceTotalAmount.equals(legalMonetaryTotalBasic.allowanceTotalAmount) &&
-        this.taxExclusiveAmount.equals(legalMonetaryTotalBasic.taxExclusiveAmount) &&
-        this.taxInclusiveAmount.equals(legalMonetaryTotalBasic.taxInclusiveAmount);
+    return Objects.equals(this.lineExtensionAmount, legalMonetaryTotalBasic.lineExtensionAmount) &&
+        Objects.equals(this.allowanceTotalAmount, legalMonetaryTotalBasic.allowanceTotalAmount) &&
+        Objects.equals(this.taxExclusiveAmount, legalMonetaryTotalBasic.taxExclusiveAmount) &&
+        Objects.equals(this.taxInclusiveAmount, legalMonetaryTotalBasic.taxInclusiveAmount);
   }
 
   @Override
   public int hashCode() {
     // The hash is the sum of the four field hashes, so it is consistent with equals over the same
     // fields.
-    return lineExtensionAmount.hashCode() + allowanceTotalAmount.hashCode() + taxExclusiveAmount.hashCode() + taxInclusiveAmount.hashCode();
+    return Objects.hashCode(lineExtensionAmount) + Objects.hashCode(allowanceTotalAmount) + Objects.hashCode(taxExclusiveAmount) + Objects.hashCode(taxInclusiveAmount);
   }
 
   @Override

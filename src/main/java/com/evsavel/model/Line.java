@@ -7,6 +7,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.validation.Valid;
 
@@ -266,20 +267,20 @@ public class Line   {
     }
     // Lists are compared with List.equals, so element order matters for equality.
     Line line = (Line) o;
-    return this.id.equals(line.id) &&
-        this.invoicedQuantity.equals(line.invoicedQuantity) &&
-        this.lineExtensionAmount.equals(line.lineExtensionAmount) &&
-        this.allowanceCharge.equals(line.allowanceCharge) &&
-        this.item.equals(line.item) &&
-        this.price.equals(line.price) &&
-        this.taxTotal.equals(line.taxTotal);
+    return Objects.equals(this.id, line.id) &&
+        Objects.equals(this.invoicedQuantity, line.invoicedQuantity) &&
+        Objects.equals(this.lineExtensionAmount, line.lineExtensionAmount) &&
+        Objects.equals(this.allowanceCharge, line.allowanceCharge) &&
+        Objects.equals(this.item, line.item) &&
+        Objects.equals(this.price, line.price) &&
+        Objects.equals(this.taxTotal, line.taxTotal);
   }
 
   @Override
   public int hashCode() {
     // Because the hash is a plain sum of the field hashes, it does not depend on the order of the
     // fields.
-    return id.hashCode() + invoicedQuantity.hashCode() + lineExtensionAmount.hashCode() + allowanceCharge.hashCode() + item.hashCode() + price.hashCode() + taxTotal.hashCode();
+    return Objects.hashCode(id) + Objects.hashCode(invoicedQuantity) + Objects.hashCode(lineExtensionAmount) + Objects.hashCode(allowanceCharge) + Objects.hashCode(item) + Objects.hashCode(price) + Objects.hashCode(taxTotal);
   }
 
   @Override

@@ -5,6 +5,8 @@ import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;
 
+import java.util.Objects;
+
 import javax.validation.Valid;
 
 import org.springframework.validation.annotation.Validated;
@@ -160,16 +162,16 @@ public class Party   {
       return false;
     }
     Party party = (Party) o;
-    return this.partyIdentification.equals(party.partyIdentification) &&
-        this.postalAddress.equals(party.postalAddress) &&
-        this.partyTaxScheme.equals(party.partyTaxScheme) &&
-        this.partyLegalEntity.equals(party.partyLegalEntity);
+    return Objects.equals(this.partyIdentification, party.partyIdentification) &&
+        Objects.equals(this.postalAddress, party.postalAddress) &&
+        Objects.equals(this.partyTaxScheme, party.partyTaxScheme) &&
+        Objects.equals(this.partyLegalEntity, party.partyLegalEntity);
   }
 
   @Override
   public int hashCode() {
     // The hash sums the four field hashes and covers the same fields as equals.
-    return partyIdentification.hashCode() + postalAddress.hashCode() + partyTaxScheme.hashCode() + partyLegalEntity.hashCode();
+    return Objects.hashCode(partyIdentification) + Objects.hashCode(postalAddress) + Objects.hashCode(partyTaxScheme) + Objects.hashCode(partyLegalEntity);
   }
 
   @Override

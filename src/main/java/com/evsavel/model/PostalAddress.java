@@ -5,6 +5,8 @@ import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;
 
+import java.util.Objects;
+
 import javax.validation.Valid;
 
 import org.springframework.validation.annotation.Validated;
@@ -250,27 +252,24 @@ public class PostalAddress   {
             return false;
         }
         PostalAddress postalAddress = (PostalAddress) o;
-        // Every field is dereferenced without a null check, so equals throws NullPointerException
-        // when any field of this object is null. The other object's fields may be null;
-        // String.equals then returns false.
-        return streetName.equals(postalAddress.streetName) &&
-                buildingNumber.equals(postalAddress.buildingNumber) &&
-                plotIdentification.equals(postalAddress.plotIdentification) &&
-                cityName.equals(postalAddress.cityName) &&
-                postalZone.equals(postalAddress.postalZone) &&
-                countrySubEntity.equals(postalAddress.countrySubEntity) &&
-                citySubdivisionName.equals(postalAddress.citySubdivisionName) &&
-                country.equals(postalAddress.country);
+        return Objects.equals(streetName, postalAddress.streetName) &&
+                Objects.equals(buildingNumber, postalAddress.buildingNumber) &&
+                Objects.equals(plotIdentification, postalAddress.plotIdentification) &&
+                Objects.equals(cityName, postalAddress.cityName) &&
+                Objects.equals(postalZone, postalAddress.postalZone) &&
+                Objects.equals(countrySubEntity, postalAddress.countrySubEntity) &&
+                Objects.equals(citySubdivisionName, postalAddress.citySubdivisionName) &&
+                Objects.equals(country, postalAddress.country);
     }
 
     @Override
     public int hashCode() {
-        // The sum also throws NullPointerException on any null field. Because plain addition is
+        // A null field adds 0 to the sum. Because plain addition is
         // order-insensitive, swapping values between fields gives the same hash; equals still
         // tells such objects apart.
-        return streetName.hashCode() + buildingNumber.hashCode() +
-        plotIdentification.hashCode() + cityName.hashCode() + postalZone.hashCode() +
-        countrySubEntity.hashCode() + citySubdivisionName.hashCode() + country.hashCode();
+        return Objects.hashCode(streetName) + Objects.hashCode(buildingNumber) +
+        Objects.hashCode(plotIdentification) + Objects.hashCode(cityName) + Objects.hashCode(postalZone) +
+        Objects.hashCode(countrySubEntity) + Objects.hashCode(citySubdivisionName) + Objects.hashCode(country);
     }
 
 

@@ -5,6 +5,8 @@ import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;
 
+import java.util.Objects;
+
 /**
  * Adds seller names and a VAT registration number on top of ResponseTrnDocument. The JSON and Gson
  * name for the VAT number starts with a capital V, unlike the Java field.
@@ -75,16 +77,14 @@ public class ResponseTrnDocumentExpand extends ResponseTrnDocument{
         // sellerName2 does not affect equality.
         if (!super.equals(o)) return false;
         ResponseTrnDocumentExpand that = (ResponseTrnDocumentExpand) o;
-        // Throws NullPointerException if this object's sellerName1 or VAT number is null.
-        return sellerName1.equals(that.sellerName1) &&
-                vatRegistrationNo.equals(that.vatRegistrationNo);
+        return Objects.equals(sellerName1, that.sellerName1) &&
+                Objects.equals(vatRegistrationNo, that.vatRegistrationNo);
     }
 
     @Override
     public int hashCode() {
         // Matches equals by leaving out sellerName2, so objects that differ only there hash alike.
-        // Null fields throw.
-        return super.hashCode() + sellerName1.hashCode() + vatRegistrationNo.hashCode();
+        return super.hashCode() + Objects.hashCode(sellerName1) + Objects.hashCode(vatRegistrationNo);
     }
 
     /**

@@ -7,6 +7,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.validation.Valid;
 
@@ -107,17 +108,15 @@ public class TaxTotal   {
             return false;
         }
         TaxTotal taxTotal = (TaxTotal) o;
-        // Throws NullPointerException when taxAmount or taxSubTotal is null, for example on a new
-        // instance with no items added. List equality depends on order.
-        return taxAmount.equals(taxTotal.taxAmount) &&
-                taxSubTotal.equals(taxTotal.taxSubTotal);
+        // List equality depends on order.
+        return Objects.equals(taxAmount, taxTotal.taxAmount) &&
+                Objects.equals(taxSubTotal, taxTotal.taxSubTotal);
     }
 
     @Override
     public int hashCode() {
-        // Also throws NullPointerException on a null field; the list hash depends on element
-        // order.
-        return taxAmount.hashCode() + taxSubTotal.hashCode();
+        // The list hash depends on element order.
+        return Objects.hashCode(taxAmount) + Objects.hashCode(taxSubTotal);
     }
 
 
