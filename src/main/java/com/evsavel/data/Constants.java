@@ -1,12 +1,10 @@
 package com.evsavel.data;
 
-import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Properties;
 
-import org.springframework.util.ResourceUtils;
+import org.springframework.core.io.ClassPathResource;
 
 public class Constants implements IConstants  {
 	
@@ -26,11 +24,8 @@ public class Constants implements IConstants  {
 	public static Properties properties() {
 		Properties properties = new Properties();
 		
-		try {
-			// The resource must resolve to a real file, so this works only when
-			// SharedData.properties sits on disk rather than packed inside an archive.
-			File file = ResourceUtils.getFile("classpath:SharedData.properties");
-			InputStream in =  new FileInputStream(file);
+		// The resource is read from the classpath, on disk or packed inside a jar, and closed after.
+		try (InputStream in = new ClassPathResource("SharedData.properties").getInputStream()) {
 			properties.load(in);
 		} catch (IOException e) {
 		}
