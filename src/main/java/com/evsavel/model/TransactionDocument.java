@@ -208,7 +208,8 @@ public class TransactionDocument   {
     /**
      * Unlike the other setters, this one rewrites the value rather than storing it as given. A
      * value in "HH:mm:ss" form is stored with a six-digit fraction, so "14:05:09" becomes
-     * "14:05:09.000000". A null argument leaves the current value unchanged.
+     * "14:05:09.000000". A null argument, or text that does not parse as a time, leaves the
+     * current value unchanged.
      */
     public void setIssueTime(String issueTime) {
     	if(issueTime!=null) {
@@ -226,7 +227,7 @@ public class TransactionDocument   {
 				SimpleDateFormat sof = new SimpleDateFormat(patternOut);
 				res = sof.format(date);
 			} catch (ParseException e) {
-				issueTime = null;
+				return;
 			}
     		this.issueTime = res;
     	}
