@@ -17,7 +17,7 @@ import org.springframework.validation.annotation.Validated;
 @Validated
 public class PostalAddress   {
     /**
-     * Class: each field starts null; the fluent methods assign any value, null included, while the
+     * Each field starts null; the fluent methods assign any value, null included, while the
      * setters ignore null, so a setter can never clear a field once it is set.
      */
     @JsonProperty("streetName")
