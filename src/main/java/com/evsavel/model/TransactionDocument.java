@@ -213,7 +213,7 @@ public class TransactionDocument   {
      */
     public void setIssueTime(String issueTime) {
     	if(issueTime!=null) {
-    		String res="";
+    		String res;
 			try {
 				// The parser is lenient by default. Out-of-range fields roll over, so "25:00:00"
 				// is stored as "01:00:00.000000". Text after a valid "HH:mm:ss" prefix is ignored.
